@@ -1,0 +1,20 @@
+package net.bradetro.mapmakey.block;
+
+import net.bradetro.mapmakey.block.entity.FlickerLamp1OffBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FlickerLamp1OffBlock extends Block implements EntityBlock {
+	public FlickerLamp1OffBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new FlickerLamp1OffBlockEntity(pos, state);
+	}
+}

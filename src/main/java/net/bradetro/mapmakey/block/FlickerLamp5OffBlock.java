@@ -1,0 +1,20 @@
+package net.bradetro.mapmakey.block;
+
+import net.bradetro.mapmakey.block.entity.FlickerLamp5OffBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FlickerLamp5OffBlock extends Block implements EntityBlock {
+	public FlickerLamp5OffBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new FlickerLamp5OffBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,20 @@
+package net.bradetro.mapmakey.block;
+
+import net.bradetro.mapmakey.block.entity.SkullLauncherBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SkullLauncherBlock extends Block implements EntityBlock {
+	public SkullLauncherBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SkullLauncherBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.bradetro.mapmakey.block.entity;
+
+import net.bradetro.mapmakey.init.MapmakeyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LandmineBlockEntity extends BlockEntity {
+	public LandmineBlockEntity(BlockPos position, BlockState state) {
+		super(MapmakeyModBlockEntities.LANDMINE.get(), position, state);
+	}
+}

@@ -1,0 +1,85 @@
+package net.bradetro.mapmakey.command;
+
+import java.util.function.Consumer;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.bradetro.mapmakey.procedures.Projectileexe2Procedure;
+import net.bradetro.mapmakey.procedures.Projectileexe3Procedure;
+import net.bradetro.mapmakey.procedures.Projectileexe4Procedure;
+import net.bradetro.mapmakey.procedures.Projectileexe5Procedure;
+import net.bradetro.mapmakey.procedures.Projectileexe6Procedure;
+import net.bradetro.mapmakey.procedures.Projectileexe7Procedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribed by Forge through the annotation, like the other commands.
+ */
+@Mod.EventBusSubscriber
+public class ProjectileCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Typed as projectile, kind, shooter, projectile_owner, then accel_multiplier for the four
+		// fireball kinds only, then speed and inaccuracy. Each kind runs its own procedure.
+		event.getDispatcher().register(
+
+				Commands.m_82127_("projectile").requires(s -> s.m_6761_(2))
+
+						.then(kind("dragon_fireball", accel(Projectileexe2Procedure::execute)))
+
+						.then(kind("large_fireball", accel(Projectileexe3Procedure::execute)))
+
+						.then(kind("small_fireball", accel(Projectileexe4Procedure::execute)))
+
+						.then(kind("wither_skull", accel(Projectileexe5Procedure::execute)))
+
+						.then(kind("ender_pearl", speed(Projectileexe6Procedure::execute)))
+
+						.then(kind("snowball", speed(Projectileexe7Procedure::execute))));
+	}
+
+	private static LiteralArgumentBuilder<CommandSourceStack> kind(String name, ArgumentBuilder<CommandSourceStack, ?> rest) {
+		return Commands.m_82127_(name).then(Commands.m_82129_("shooter", EntityArgument.m_91460_()).then(Commands.m_82129_("projectile_owner", EntityArgument.m_91460_()).then(rest)));
+	}
+
+	private static RequiredArgumentBuilder<CommandSourceStack, ?> accel(Consumer<CommandContext<CommandSourceStack>> procedure) {
+		return Commands.m_82129_("accel_multiplier", BlockPosArgument.m_118239_()).then(speed(procedure));
+	}
+
+	private static RequiredArgumentBuilder<CommandSourceStack, Double> speed(Consumer<CommandContext<CommandSourceStack>> procedure) {
+		return Commands.m_82129_("speed", DoubleArgumentType.doubleArg())
+
+				.then(Commands.m_82129_("inaccuracy", DoubleArgumentType.doubleArg())
+
+						.executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
+							if (entity == null && world instanceof ServerLevel _servLevel)
+								entity = FakePlayerFactory.getMinecraft(_servLevel);
+							Direction direction = Direction.DOWN;
+							if (entity != null)
+								direction = entity.m_6350_();
+
+							procedure.accept(arguments);
+							return 0;
+						}));
+	}
+}

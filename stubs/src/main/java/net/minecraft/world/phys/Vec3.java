@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Vec3.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
+	}
+
+	public double m_7096_() {
+		return f_82479_;
+	}
+
+	public double m_7098_() {
+		return f_82480_;
+	}
+
+	public double m_7094_() {
+		return f_82481_;
+	}
+
+	@Override
+	public String toString() {
+		// Adding 0 shows -0.0 as 0.0.
+		return (f_82479_ + 0.0) + " " + (f_82480_ + 0.0) + " " + (f_82481_ + 0.0);
+	}
+}
