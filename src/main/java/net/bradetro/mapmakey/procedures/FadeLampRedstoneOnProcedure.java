@@ -35,7 +35,7 @@ public class FadeLampRedstoneOnProcedure {
 										MapmakeyMod.queueServerWork(2, () -> {
 											world.m_7731_(BlockPos.m_274561_(x, y, z), MapmakeyModBlocks.FADELAMP_9.get().m_49966_(), 3);
 											MapmakeyMod.queueServerWork(2, () -> {
-												world.m_7731_(BlockPos.m_274561_(x, y, z), MapmakeyModBlocks.FADELAMP_9.get().m_49966_(), 3);
+												world.m_7731_(BlockPos.m_274561_(x, y, z), MapmakeyModBlocks.FADELAMP_10.get().m_49966_(), 3);
 												MapmakeyMod.queueServerWork(2, () -> {
 													world.m_7731_(BlockPos.m_274561_(x, y, z), MapmakeyModBlocks.FADELAMP_11.get().m_49966_(), 3);
 													MapmakeyMod.queueServerWork(2, () -> {
