@@ -1,4 +1,4 @@
-// The host's part of the stand-in: the server console. Loads the mod, then reads host verbs and game commands from standard input.
+// The host's part of the stand-in: the server console, reading host verbs and game commands from standard input.
 package host;
 
 import java.io.BufferedReader;

@@ -1,4 +1,4 @@
-// The host's part of the stand-in: loads a mod as Forge would, then runs the integrated server's ticks and console commands.
+// The host's part of the stand-in: loads a mod as Forge would, then runs server ticks and console commands.
 package host;
 
 import java.io.InputStream;

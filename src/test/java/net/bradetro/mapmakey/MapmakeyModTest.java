@@ -1,5 +1,6 @@
 package net.bradetro.mapmakey;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -22,14 +23,12 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -52,10 +51,6 @@ class MapmakeyModTest {
 
 	private static void set(int x, int y, int z, String id) {
 		level.m_7731_(new BlockPos(x, y, z), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)).m_49966_(), 3);
-	}
-
-	private static String blockAt(int x, int y, int z) {
-		return ForgeRegistries.BLOCKS.getKey(level.getBlockState(new BlockPos(x, y, z)).block()).toString();
 	}
 
 	private static LivingEntity summon(String name, double x, double y, double z) {
@@ -108,9 +103,9 @@ class MapmakeyModTest {
 		set(1, 10, 0, "minecraft:redstone_block");
 		for (int tick = 1; tick <= 40; tick++) {
 			tick(1);
-			assertEquals(tick < 2 ? "mapmakey:fade_lamp" : "mapmakey:fadelamp_" + Math.min(tick / 2, 15), blockAt(0, 10, 0), "tick " + tick);
+			assertEquals(tick < 2 ? "mapmakey:fade_lamp" : "mapmakey:fadelamp_" + Math.min(tick / 2, 15), ForgeRegistries.BLOCKS.getKey(level.getBlockState(new BlockPos(0, 10, 0)).block()).toString(), "tick " + tick);
 		}
-		assertEquals("mapmakey:fade_lamp", blockAt(0, 10, 5));
+		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mapmakey:fade_lamp")), level.getBlockState(new BlockPos(0, 10, 5)).block());
 	}
 
 	@Test
@@ -181,19 +176,18 @@ class MapmakeyModTest {
 	void projectileSpawnsEachKindFromTheShooter() throws Exception {
 		LivingEntity shooter = summon("shooter", 80, 220, 0), owner = summon("owner", 84, 220, 0);
 		shooter.yRot = 90;
-		Map<String, String> kinds = Map.of("dragon_fireball", "DragonFireball", "large_fireball", "LargeFireball", "small_fireball", "SmallFireball", "wither_skull", "WitherSkull",
-				"ender_pearl", "ThrownEnderpearl", "snowball", "Snowball");
-		for (Map.Entry<String, String> kind : kinds.entrySet()) {
-			boolean fireball = !List.of("ender_pearl", "snowball").contains(kind.getKey());
-			Loader.run("projectile " + kind.getKey() + " shooter owner " + (fireball ? "1 2 3 " : "") + "1.5 0");
+		for (String kind : List.of("dragon_fireball DragonFireball", "large_fireball LargeFireball", "small_fireball SmallFireball", "wither_skull WitherSkull",
+				"ender_pearl ThrownEnderpearl", "snowball Snowball")) {
+			boolean fireball = !kind.endsWith("nowball") && !kind.endsWith("pearl");
+			Loader.run("projectile " + kind.split(" ")[0] + " shooter owner " + (fireball ? "1 2 3 " : "") + "1.5 0");
 			Projectile projectile = (Projectile) level.entities.get(level.entities.size() - 1);
-			assertEquals(kind.getValue(), projectile.getClass().getSimpleName());
+			assertEquals(kind.split(" ")[1], projectile.getClass().getSimpleName());
 			assertSame(owner, projectile.owner);
-			assertEquals(List.of(80.0, 221.52, 0.0), List.of(projectile.x, Math.round(projectile.y * 100) / 100.0, projectile.z));
-			assertEquals(List.of(-1.5, 0.0, 0.0), List.of(projectile.motion.f_82479_, projectile.motion.f_82480_, Math.abs(Math.round(projectile.motion.f_82481_ * 1e6) / 1e6)));
-			if (fireball)
-				assertEquals(List.of(1.0, 2.0, 3.0), List.of(((AbstractHurtingProjectile) projectile).f_36813_, ((AbstractHurtingProjectile) projectile).f_36814_,
-						((AbstractHurtingProjectile) projectile).f_36815_));
+			assertArrayEquals(new double[] {80, 221.52, 0, -1.5, 0, 0}, new double[] {projectile.x, projectile.y, projectile.z, projectile.motion.f_82479_, projectile.motion.f_82480_,
+					projectile.motion.f_82481_}, 1e-9);
+			if (projectile instanceof AbstractHurtingProjectile hurting)
+				assertArrayEquals(new double[] {1, 2, 3}, new double[] {hurting.f_36813_, hurting.f_36814_, hurting.f_36815_});
+			assertEquals(fireball, projectile instanceof AbstractHurtingProjectile);
 		}
 	}
 }

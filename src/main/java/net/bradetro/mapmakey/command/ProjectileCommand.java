@@ -39,17 +39,11 @@ public class ProjectileCommand {
 		event.getDispatcher().register(
 
 				Commands.m_82127_("projectile").requires(s -> s.m_6761_(2))
-
 						.then(kind("dragon_fireball", accel(Projectileexe2Procedure::execute)))
-
 						.then(kind("large_fireball", accel(Projectileexe3Procedure::execute)))
-
 						.then(kind("small_fireball", accel(Projectileexe4Procedure::execute)))
-
 						.then(kind("wither_skull", accel(Projectileexe5Procedure::execute)))
-
 						.then(kind("ender_pearl", speed(Projectileexe6Procedure::execute)))
-
 						.then(kind("snowball", speed(Projectileexe7Procedure::execute))));
 	}
 

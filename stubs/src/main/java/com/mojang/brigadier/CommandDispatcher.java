@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: keeps the registered trees and runs typed input through them.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import java.util.HashMap;

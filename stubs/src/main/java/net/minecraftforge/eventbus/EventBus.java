@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: finds @SubscribeEvent methods by reflection and hands each event to those that take its type.
+// Stand-in for Forge's EventBus: @SubscribeEvent methods found by reflection get the events of their type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps a mod's suppliers and fills its registry when that registry's RegisterEvent comes.
+// Stand-in for Forge's DeferredRegister: fills its registry when that registry's RegisterEvent comes.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentBuilder; here the builders themselves are the nodes of the command tree.
+// Stand-in for Brigadier's ArgumentBuilder; here the builders are the nodes of the command tree.
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;

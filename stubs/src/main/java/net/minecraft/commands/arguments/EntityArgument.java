@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityArgument: an entity of the source's level, named by one word.
+// Stand-in for Minecraft's EntityArgument: an entity of the source's level, by name.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.StringReader;

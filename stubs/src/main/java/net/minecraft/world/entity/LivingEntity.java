@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, effects, and a tick that steps on blocks and falls.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

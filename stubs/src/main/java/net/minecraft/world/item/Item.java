@@ -10,10 +10,7 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** The item of each block, filled by BlockItem. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final Properties properties;
-
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override

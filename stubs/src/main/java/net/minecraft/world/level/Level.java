@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states and block entities by position, entities and the explosions that happened.
+// Stand-in for Minecraft's Level: blocks and block entities by position, entities, explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

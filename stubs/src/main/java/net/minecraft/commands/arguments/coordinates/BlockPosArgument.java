@@ -17,23 +17,20 @@ public class BlockPosArgument implements ArgumentType<String[]> {
 
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String[] words = context.getArgument(name, String[].class);
-		Vec3 origin = context.getSource().m_81371_();
-		BlockPos base = BlockPos.m_274561_(origin.f_82479_, origin.f_82480_, origin.f_82481_);
-		int[] from = {base.m_123341_(), base.m_123342_(), base.m_123343_()};
-		int[] axes = new int[3];
-		for (int i = 0; i < 3; i++)
-			axes[i] = words[i].startsWith("~") ? from[i] + (words[i].length() == 1 ? 0 : Integer.parseInt(words[i].substring(1))) : Integer.parseInt(words[i]);
-		return new BlockPos(axes[0], axes[1], axes[2]);
+		Vec3 from = context.getSource().m_81371_();
+		return BlockPos.m_274561_(axis(words[0], from.f_82479_), axis(words[1], from.f_82480_), axis(words[2], from.f_82481_));
+	}
+
+	private static double axis(String word, double from) {
+		return word.startsWith("~") ? Math.floor(from) + (word.length() == 1 ? 0 : Integer.parseInt(word.substring(1))) : Integer.parseInt(word);
 	}
 
 	@Override
 	public String[] parse(StringReader reader) throws CommandSyntaxException {
-		String[] words = new String[3];
-		for (int i = 0; i < 3; i++) {
-			words[i] = reader.readWord();
-			if (!words[i].matches("~(-?\\d+)?|-?\\d+"))
-				throw new CommandSyntaxException("Invalid block position '" + words[i] + "'");
-		}
+		String[] words = {reader.readWord(), reader.readWord(), reader.readWord()};
+		for (String word : words)
+			if (!word.matches("~(-?\\d+)?|-?\\d+"))
+				throw new CommandSyntaxException("Invalid block position '" + word + "'");
 		return words;
 	}
 }

@@ -6,10 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	public final BlockEntityType<?> type;
-	public final BlockPos pos;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.pos = pos;
 	}
 }
