@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -55,9 +56,9 @@ public class Loader {
 		EventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.get().modEventBus = modBus;
 		List<Class<?>> found = new ArrayList<>();
-		try (FileSystem jar = Files.isDirectory(path) ? null : FileSystems.newFileSystem(path)) {
+		try (FileSystem jar = Files.isDirectory(path) ? null : FileSystems.newFileSystem(path); Stream<Path> files = Files.walk(jar == null ? path : jar.getPath("/"))) {
 			Path root = jar == null ? path : jar.getPath("/");
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
 				found.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, classes));
 		}
 		for (Class<?> type : found)

@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** The item of each block, filled by BlockItem. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
 	public Item(Properties properties) {
 	}
 

@@ -24,7 +24,10 @@ public abstract class Projectile extends Entity {
 	/** The motion is the direction made one long, spread by the inaccuracy, times the speed. */
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		motion = new Vec3((x / length + RANDOM.nextGaussian() * 0.0075 * inaccuracy) * speed, (y / length + RANDOM.nextGaussian() * 0.0075 * inaccuracy) * speed,
-				(z / length + RANDOM.nextGaussian() * 0.0075 * inaccuracy) * speed);
+		motion = new Vec3(axis(x / length, speed, inaccuracy), axis(y / length, speed, inaccuracy), axis(z / length, speed, inaccuracy));
+	}
+
+	private static double axis(double direction, float speed, float inaccuracy) {
+		return (direction + RANDOM.nextGaussian() * 0.0075 * inaccuracy) * speed;
 	}
 }
