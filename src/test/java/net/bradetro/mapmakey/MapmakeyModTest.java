@@ -170,6 +170,8 @@ class MapmakeyModTest {
 	void implodeRecordsAnExplosionAtThePosition() throws Exception {
 		Loader.run("implode 1 -2 3 4.5");
 		assertEquals(new Level.Explosion(1, -2, 3, 4.5f, Level.ExplosionInteraction.NONE), level.explosions.get(level.explosions.size() - 1));
+		assertThrows(CommandSyntaxException.class, () -> Loader.run("implode 1 400 3 4.5"));
+		assertEquals(new Level.Explosion(1, -2, 3, 4.5f, Level.ExplosionInteraction.NONE), level.explosions.get(level.explosions.size() - 1));
 	}
 
 	@Test
@@ -188,6 +190,7 @@ class MapmakeyModTest {
 			if (projectile instanceof AbstractHurtingProjectile hurting)
 				assertArrayEquals(new double[] {1, 2, 3}, new double[] {hurting.f_36813_, hurting.f_36814_, hurting.f_36815_});
 			assertEquals(fireball, projectile instanceof AbstractHurtingProjectile);
+			assertThrows(CommandSyntaxException.class, () -> Loader.run("projectile " + kind.split(" ")[0] + " nobody owner " + (fireball ? "1 2 3 " : "") + "1.5 0"));
 		}
 	}
 }

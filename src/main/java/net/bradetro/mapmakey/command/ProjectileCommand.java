@@ -1,12 +1,11 @@
 package net.bradetro.mapmakey.command;
 
-import java.util.function.Consumer;
-
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.bradetro.mapmakey.procedures.Projectileexe2Procedure;
 import net.bradetro.mapmakey.procedures.Projectileexe3Procedure;
@@ -32,6 +31,10 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class ProjectileCommand {
+	private interface Procedure {
+		void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException;
+	}
+
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Typed as projectile, kind, shooter, projectile_owner, then accel_multiplier for the four
@@ -51,11 +54,11 @@ public class ProjectileCommand {
 		return Commands.m_82127_(name).then(Commands.m_82129_("shooter", EntityArgument.m_91460_()).then(Commands.m_82129_("projectile_owner", EntityArgument.m_91460_()).then(rest)));
 	}
 
-	private static RequiredArgumentBuilder<CommandSourceStack, ?> accel(Consumer<CommandContext<CommandSourceStack>> procedure) {
+	private static RequiredArgumentBuilder<CommandSourceStack, ?> accel(Procedure procedure) {
 		return Commands.m_82129_("accel_multiplier", BlockPosArgument.m_118239_()).then(speed(procedure));
 	}
 
-	private static RequiredArgumentBuilder<CommandSourceStack, Double> speed(Consumer<CommandContext<CommandSourceStack>> procedure) {
+	private static RequiredArgumentBuilder<CommandSourceStack, Double> speed(Procedure procedure) {
 		return Commands.m_82129_("speed", DoubleArgumentType.doubleArg())
 
 				.then(Commands.m_82129_("inaccuracy", DoubleArgumentType.doubleArg())
@@ -72,7 +75,7 @@ public class ProjectileCommand {
 							if (entity != null)
 								direction = entity.m_6350_();
 
-							procedure.accept(arguments);
+							procedure.execute(arguments);
 							return 0;
 						}));
 	}

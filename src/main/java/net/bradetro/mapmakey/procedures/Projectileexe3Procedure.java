@@ -18,15 +18,10 @@ import net.minecraft.world.level.Level;
  * Spawns a large fireball from a command, aimed along the shooter's facing.
  */
 public class Projectileexe3Procedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		Entity projectileOwner = new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "shooter");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return null;
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "shooter");
 			}
 		}.getEntity();
 		// "shooter" decides the level, spawn point and aim. "projectile_owner" is read separately
@@ -55,32 +50,17 @@ public class Projectileexe3Procedure {
 				}
 			}.getEntity(), new Object() {
 				// Each axis re-parses "accel_multiplier" as a block position, so only whole
-				// numbers arrive. A failed parse yields 0 for that axis.
-				public double getX() {
-					try {
-						return BlockPosArgument.m_118242_(arguments, "accel_multiplier").m_123341_();
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return 0;
+				// numbers arrive. A failed parse ends the command.
+				public double getX() throws CommandSyntaxException {
+					return BlockPosArgument.m_118242_(arguments, "accel_multiplier").m_123341_();
 				}
 			}.getX(), new Object() {
-				public double getY() {
-					try {
-						return BlockPosArgument.m_118242_(arguments, "accel_multiplier").m_123342_();
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return 0;
+				public double getY() throws CommandSyntaxException {
+					return BlockPosArgument.m_118242_(arguments, "accel_multiplier").m_123342_();
 				}
 			}.getY(), new Object() {
-				public double getZ() {
-					try {
-						return BlockPosArgument.m_118242_(arguments, "accel_multiplier").m_123343_();
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return 0;
+				public double getZ() throws CommandSyntaxException {
+					return BlockPosArgument.m_118242_(arguments, "accel_multiplier").m_123343_();
 				}
 			}.getZ());
 			// Spawns 0.1 below the height value taken from the shooter.

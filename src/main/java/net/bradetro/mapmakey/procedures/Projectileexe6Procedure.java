@@ -17,15 +17,10 @@ import net.minecraft.world.level.Level;
  * variants, it takes no acceleration argument.
  */
 public class Projectileexe6Procedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		Entity projectileOwner = new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "shooter");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return null;
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "shooter");
 			}
 		}.getEntity();
 		// "shooter" decides the level, spawn point and aim. "projectile_owner" is only set as

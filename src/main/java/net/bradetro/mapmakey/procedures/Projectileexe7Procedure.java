@@ -13,17 +13,11 @@ import net.minecraft.world.entity.projectile.Snowball;
 import net.minecraft.world.level.Level;
 
 public class Projectileexe7Procedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		// Wraps the lookup so the checked CommandSyntaxException is handled here; on failure the
-		// trace is printed and null is returned.
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// Wraps the lookup; a CommandSyntaxException ends the command with its message.
 		Entity _shootFrom = new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "shooter");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return null;
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "shooter");
 			}
 		}.getEntity();
         Level projectileLevel= _shootFrom.m_9236_();

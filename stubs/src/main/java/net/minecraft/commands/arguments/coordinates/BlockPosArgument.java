@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BlockPosArgument: three whole numbers, each absolute or ~ relative to the source.
+// Stand-in for Minecraft's BlockPosArgument: three whole numbers, each absolute or ~ relative to the source;
+// m_118242_ refuses a height outside the world (-64 to 319).
 package net.minecraft.commands.arguments.coordinates;
 
 import com.mojang.brigadier.StringReader;
@@ -18,7 +19,10 @@ public class BlockPosArgument implements ArgumentType<String[]> {
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String[] words = context.getArgument(name, String[].class);
 		Vec3 from = context.getSource().m_81371_();
-		return BlockPos.m_274561_(axis(words[0], from.f_82479_), axis(words[1], from.f_82480_), axis(words[2], from.f_82481_));
+		BlockPos pos = BlockPos.m_274561_(axis(words[0], from.f_82479_), axis(words[1], from.f_82480_), axis(words[2], from.f_82481_));
+		if (pos.m_123342_() < -64 || pos.m_123342_() > 319)
+			throw new CommandSyntaxException("That position is out of this world!");
+		return pos;
 	}
 
 	private static double axis(String word, double from) {
