@@ -7,12 +7,12 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import net.bradetro.mapmakey.procedures.Projectileexe2Procedure;
-import net.bradetro.mapmakey.procedures.Projectileexe3Procedure;
-import net.bradetro.mapmakey.procedures.Projectileexe4Procedure;
-import net.bradetro.mapmakey.procedures.Projectileexe5Procedure;
-import net.bradetro.mapmakey.procedures.Projectileexe6Procedure;
-import net.bradetro.mapmakey.procedures.Projectileexe7Procedure;
+import net.bradetro.mapmakey.procedures.ProjectileDragonFireballProcedure;
+import net.bradetro.mapmakey.procedures.ProjectileEnderPearlProcedure;
+import net.bradetro.mapmakey.procedures.ProjectileLargeFireballProcedure;
+import net.bradetro.mapmakey.procedures.ProjectileSmallFireballProcedure;
+import net.bradetro.mapmakey.procedures.ProjectileSnowballProcedure;
+import net.bradetro.mapmakey.procedures.ProjectileWitherSkullProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -42,12 +42,12 @@ public class ProjectileCommand {
 		event.getDispatcher().register(
 
 				Commands.m_82127_("projectile").requires(s -> s.m_6761_(2))
-						.then(kind("dragon_fireball", accel(Projectileexe2Procedure::execute)))
-						.then(kind("large_fireball", accel(Projectileexe3Procedure::execute)))
-						.then(kind("small_fireball", accel(Projectileexe4Procedure::execute)))
-						.then(kind("wither_skull", accel(Projectileexe5Procedure::execute)))
-						.then(kind("ender_pearl", speed(Projectileexe6Procedure::execute)))
-						.then(kind("snowball", speed(Projectileexe7Procedure::execute))));
+						.then(kind("dragon_fireball", accel(ProjectileDragonFireballProcedure::execute)))
+						.then(kind("large_fireball", accel(ProjectileLargeFireballProcedure::execute)))
+						.then(kind("small_fireball", accel(ProjectileSmallFireballProcedure::execute)))
+						.then(kind("wither_skull", accel(ProjectileWitherSkullProcedure::execute)))
+						.then(kind("ender_pearl", speed(ProjectileEnderPearlProcedure::execute)))
+						.then(kind("snowball", speed(ProjectileSnowballProcedure::execute))));
 	}
 
 	private static LiteralArgumentBuilder<CommandSourceStack> kind(String name, ArgumentBuilder<CommandSourceStack, ?> rest) {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 /**
  * Spawns a small fireball from a command, aimed along the shooter's facing.
  */
-public class Projectileexe4Procedure {
+public class ProjectileSmallFireballProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		Entity projectileOwner = new Object() {
 			public Entity getEntity() throws CommandSyntaxException {

@@ -6,40 +6,34 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
-import net.minecraft.world.entity.projectile.DragonFireball;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.ThrownEnderpearl;
 import net.minecraft.world.level.Level;
 
 /**
- * Spawns a dragon fireball from a command, aimed along the shooter's facing.
+ * Spawns an ender pearl from a command, aimed along the shooter's facing. Unlike the fireball
+ * variants, it takes no acceleration argument.
  */
-public class Projectileexe2Procedure {
+public class ProjectileEnderPearlProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		Entity projectileOwner = new Object() {
 			public Entity getEntity() throws CommandSyntaxException {
 				return EntityArgument.m_91452_(arguments, "shooter");
 			}
 		}.getEntity();
-		// "shooter" decides the level, spawn point and aim. "projectile_owner" is read separately
-		// and only set as owner, so the two may be different entities.
+		// "shooter" decides the level, spawn point and aim. "projectile_owner" is only set as
+		// owner, so the two may differ.
 		Level _level = projectileOwner.m_9236_();
 		if (!_level.m_5776_()) {
-			// The three values are written into the fireball's acceleration fields before it is
-			// spawned.
 			Projectile _entityToSpawn = new Object() {
-				public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
-					AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+				public Projectile getProjectile(Level level, Entity shooter) {
+					Projectile entityToSpawn = new ThrownEnderpearl(EntityType.f_20484_, level);
 					entityToSpawn.m_5602_(shooter);
-					entityToSpawn.f_36813_ = ax;
-					entityToSpawn.f_36814_ = ay;
-					entityToSpawn.f_36815_ = az;
 					return entityToSpawn;
 				}
-			}.getFireball(_level, new Object() {
+			}.getProjectile(_level, new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "projectile_owner");
@@ -48,21 +42,7 @@ public class Projectileexe2Procedure {
 					}
 					return null;
 				}
-			}.getEntity(), new Object() {
-				// Each axis re-parses "accel_multiplier" as a block position, so only whole
-				// numbers arrive. A failed parse ends the command.
-				public double getX() throws CommandSyntaxException {
-					return BlockPosArgument.m_118242_(arguments, "accel_multiplier").m_123341_();
-				}
-			}.getX(), new Object() {
-				public double getY() throws CommandSyntaxException {
-					return BlockPosArgument.m_118242_(arguments, "accel_multiplier").m_123342_();
-				}
-			}.getY(), new Object() {
-				public double getZ() throws CommandSyntaxException {
-					return BlockPosArgument.m_118242_(arguments, "accel_multiplier").m_123343_();
-				}
-			}.getZ());
+			}.getEntity());
 			// Spawns 0.1 below the height value taken from the shooter.
 			_entityToSpawn.m_6034_(projectileOwner.m_20185_(), (projectileOwner.m_20188_() - 0.1), projectileOwner.m_20189_());
 			_entityToSpawn.m_6686_(projectileOwner.m_20154_().f_82479_, projectileOwner.m_20154_().f_82480_, projectileOwner.m_20154_().f_82481_, (float) DoubleArgumentType.getDouble(arguments, "speed"),

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 /**
  * Spawns a wither skull from a command, aimed along the shooter's facing.
  */
-public class Projectileexe5Procedure {
+public class ProjectileWitherSkullProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		Entity projectileOwner = new Object() {
 			public Entity getEntity() throws CommandSyntaxException {

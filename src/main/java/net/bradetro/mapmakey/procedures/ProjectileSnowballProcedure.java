@@ -12,7 +12,7 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.Snowball;
 import net.minecraft.world.level.Level;
 
-public class Projectileexe7Procedure {
+public class ProjectileSnowballProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Wraps the lookup; a CommandSyntaxException ends the command with its message.
 		Entity _shootFrom = new Object() {
