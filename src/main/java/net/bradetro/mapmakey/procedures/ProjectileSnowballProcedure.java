@@ -15,17 +15,17 @@ import net.minecraft.world.level.Level;
 public class ProjectileSnowballProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Wraps the lookup; a CommandSyntaxException ends the command with its message.
-		Entity _shootFrom = new Object() {
+		Entity shooter = new Object() {
 			public Entity getEntity() throws CommandSyntaxException {
 				return EntityArgument.m_91452_(arguments, "shooter");
 			}
 		}.getEntity();
-        Level projectileLevel= _shootFrom.m_9236_();
+        Level projectileLevel= shooter.m_9236_();
 		if (!projectileLevel.m_5776_()) {
             Projectile _entityToSpawn= new Object(){
-                public Projectile getProjectile(Level level, Entity shooter){
+                public Projectile getProjectile(Level level, Entity owner){
                     Projectile entityToSpawn=new Snowball(EntityType.f_20477_ , level);
-                    entityToSpawn.m_5602_(shooter);
+                    entityToSpawn.m_5602_(owner);
                     return entityToSpawn;
                 }
             }.getProjectile(projectileLevel, new Object() {
@@ -40,8 +40,8 @@ public class ProjectileSnowballProcedure {
             }.getEntity());
 
             // Starts at the shooter's coordinates, with the middle coordinate lowered by 0.1.
-            _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-            _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
+            _entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+            _entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_,
                     (float) DoubleArgumentType.getDouble(arguments,"speed"), (float) DoubleArgumentType.getDouble(arguments,"inaccuracy"));
             projectileLevel.m_7967_(_entityToSpawn);
 		}
