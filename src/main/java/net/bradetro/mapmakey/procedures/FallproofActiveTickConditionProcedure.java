@@ -8,6 +8,6 @@ public class FallproofActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		// Set to zero again on every call, so any value built up before is dropped.
-		entity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
 	}
 }
